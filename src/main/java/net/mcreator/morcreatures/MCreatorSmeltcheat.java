@@ -1,0 +1,19 @@
+package net.mcreator.morcreatures;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsmorcreatures.ModElement.Tag
+public class MCreatorSmeltcheat extends Elementsmorcreatures.ModElement {
+	public MCreatorSmeltcheat(Elementsmorcreatures instance) {
+		super(instance,29);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Smelting one NewToolsHoe returns 10 lightite ore and 1 experience.
+		GameRegistry.addSmelting(new ItemStack(MCreatorNewToolsHoe.block, (int) (1)),
+				new ItemStack(MCreatorLightiteOre.block, (int) (10)), 1F);
+	}
+}
