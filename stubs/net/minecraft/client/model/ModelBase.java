@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ModelBase, not the real class.
+package net.minecraft.client.model;
+
+public class ModelBase {
+}

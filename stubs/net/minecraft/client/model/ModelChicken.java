@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ModelChicken, not the real class.
+package net.minecraft.client.model;
+
+public class ModelChicken extends ModelBase {
+}

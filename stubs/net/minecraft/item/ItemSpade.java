@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ItemSpade, not the real class.
+package net.minecraft.item;
+
+public class ItemSpade extends ItemTool {
+	public ItemSpade(Item.ToolMaterial material) {
+		super(1.5f, -3f, material);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's IChunkGenerator, not the real class.
+package net.minecraft.world.gen;
+
+public interface IChunkGenerator {
+}
