@@ -4,11 +4,9 @@ package net.minecraft.creativetab;
 import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs {
-	private final String label;
 	private String backgroundImageName = "items.png";
 
 	public CreativeTabs(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack func_78016_d();
@@ -16,10 +14,6 @@ public abstract class CreativeTabs {
 	public CreativeTabs func_78025_a(String name) {
 		backgroundImageName = name;
 		return this;
-	}
-
-	public String func_78013_b() {
-		return label;
 	}
 
 	public String func_78015_f() {

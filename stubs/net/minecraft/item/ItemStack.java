@@ -25,10 +25,6 @@ public final class ItemStack {
 		return count;
 	}
 
-	public boolean func_190926_b() {
-		return item == null || count <= 0;
-	}
-
 	@Override
 	public String toString() {
 		return count + "x" + (item == null ? "air" : item.getRegistryName());
