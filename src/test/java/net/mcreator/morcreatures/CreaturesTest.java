@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
@@ -143,17 +141,5 @@ public class CreaturesTest extends LoadedMod {
 		dependencies.put("z", 3);
 		assertEquals("Failed to load dependency world for procedure MCreatorDarkPigItIsStruckByLightning!",
 				stderrOf(() -> MCreatorDarkPigItIsStruckByLightning.executeProcedure(dependencies)));
-	}
-
-	static String stderrOf(Runnable run) {
-		PrintStream err = System.err;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(out, true));
-		try {
-			run.run();
-		} finally {
-			System.setErr(err);
-		}
-		return out.toString().trim();
 	}
 }

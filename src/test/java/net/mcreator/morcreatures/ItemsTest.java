@@ -113,23 +113,23 @@ public class ItemsTest extends LoadedMod {
 	@Test
 	public void lightFoodProceduresWithoutEntityLogAndReturn() {
 		assertEquals("Failed to load dependency entity for procedure MCreatorLightFoodFoodEatens!",
-				CreaturesTest.stderrOf(() -> MCreatorLightFoodFoodEatens.executeProcedure(new HashMap<>())));
+				stderrOf(() -> MCreatorLightFoodFoodEatens.executeProcedure(new HashMap<>())));
 		assertEquals("Failed to load dependency entity for procedure MCreatorLightFoodFoodEaten!",
-				CreaturesTest.stderrOf(() -> MCreatorLightFoodFoodEaten.executeProcedure(new HashMap<>())));
+				stderrOf(() -> MCreatorLightFoodFoodEaten.executeProcedure(new HashMap<>())));
 	}
 
 	@Test
 	public void eightSmeltingRecipes() {
-		Object[][] recipes = {{MCreatorNewToolsHoe.block, MCreatorLightiteOre.block, 10, 1f}, {MCreatorNewToolsAxe.block, MCreatorLightiteOre.block, 10, 1f},
-				{MCreatorNewToolsPickaxe.block, MCreatorLightiteOre.block, 10, 1f}, {MCreatorNewToolsShovel.block, MCreatorLightiteOre.block, 10, 1f},
+		Item ore = Item.func_150898_a(MCreatorLightiteOre.block);
+		Object[][] recipes = {{MCreatorNewToolsHoe.block, ore, 10, 1f}, {MCreatorNewToolsAxe.block, ore, 10, 1f},
+				{MCreatorNewToolsPickaxe.block, ore, 10, 1f}, {MCreatorNewToolsShovel.block, ore, 10, 1f},
 				{Item.func_150898_a(MCreatorSpecialblockDark.block), MCreatorStableDarkness.block, 10, 1f}, {MCreatorLightShotgun.block, MCreatorStableDarkness.block, 3, 1f},
 				{MCreatorLightningReactorCore.block, MCreatorNewToolsPickaxe.block, 1, 1f}, {Item.func_150898_a(MCreatorPure_LightOreBlock.block), MCreatorPure_LightDust.block, 4, 7f}};
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
 		assertEquals(8, furnace.recipes.size());
 		for (Object[] recipe : recipes) {
 			ItemStack result = furnace.func_151395_a(new ItemStack((Item) recipe[0], 1));
-			Object output = recipe[1] instanceof Item ? recipe[1] : Item.func_150898_a((net.minecraft.block.Block) recipe[1]);
-			assertSame(output, result.func_77973_b());
+			assertSame(recipe[1], result.func_77973_b());
 			assertEquals(recipe[2], result.func_190916_E());
 			assertEquals((float) recipe[3], furnace.func_151398_b(result), 0);
 		}

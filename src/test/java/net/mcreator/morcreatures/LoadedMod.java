@@ -1,5 +1,8 @@
 package net.mcreator.morcreatures;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
 import org.junit.BeforeClass;
 
 import net.minecraftforge.fml.common.Loader;
@@ -15,5 +18,18 @@ public abstract class LoadedMod {
 
 	static boolean isResource(String path) {
 		return LoadedMod.class.getResource("/assets/morcreatures/" + path) != null;
+	}
+
+	/** What run prints on System.err, trimmed. */
+	static String stderrOf(Runnable run) {
+		PrintStream err = System.err;
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(out, true));
+		try {
+			run.run();
+		} finally {
+			System.setErr(err);
+		}
+		return out.toString().trim();
 	}
 }
