@@ -21,6 +21,7 @@ public class WorldTest extends LoadedMod {
 	public void lightFluidAndItsBucketAreRegisteredAndItsBlockHoldsIt() {
 		Fluid fluid = FluidRegistry.getFluid("lightfluids");
 		assertTrue(FluidRegistry.getBucketFluids().contains(fluid));
+		assertTrue(FluidRegistry.isUniversalBucketEnabled());
 		assertSame(fluid, ((BlockFluidClassic) MCreatorLightFluids.block).getFluid());
 		assertSame(MCreatorLightFluids.item, Item.func_150898_a(MCreatorLightFluids.block));
 	}
