@@ -57,7 +57,7 @@ public class MCreatorDarkCow extends Elementsmorcreatures.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("morcreatures:darkbiome"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("morcreatures:darkbiome"))};
 		// Weight 20, groups of 3 to 30, counted as MONSTER, and only in the single biome looked up
 		// by name above.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
@@ -116,25 +116,25 @@ field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorStableDarkness.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorStableDarkness.block, 1).func_77973_b();
 		}
 
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.endermen.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
 		}
 
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

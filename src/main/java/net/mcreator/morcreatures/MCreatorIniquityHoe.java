@@ -41,7 +41,7 @@ public class MCreatorIniquityHoe extends Elementsmorcreatures.ModElement {
 				// nothing.
 				if (slot == EntityEquipmentSlot.MAINHAND) {
 					multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-							new AttributeModifier(field_111210_e, "Weapon modifier", (double) -0, 0));
+							new AttributeModifier(field_111210_e, "Weapon modifier", 0, 0));
 					multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
 							new AttributeModifier(field_185050_h, "Weapon modifier", 6D, 0));
 				}

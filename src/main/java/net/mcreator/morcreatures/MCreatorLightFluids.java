@@ -88,10 +88,10 @@ public class MCreatorLightFluids extends Elementsmorcreatures.ModElement {
 			IChunkProvider cp) {
 		// Lakes generate only in these two dimensions. Matching either one is enough.
 		boolean dimensionCriteria = false;
-		if ((dimID == MCreatorLight.DIMID)) {
+		if (dimID == MCreatorLight.DIMID) {
 			dimensionCriteria = true;
 		}
-		if ((dimID == MCreatorDarknes.DIMID)) {
+		if (dimID == MCreatorDarknes.DIMID) {
 			dimensionCriteria = true;
 		}
 		if (!dimensionCriteria)

@@ -12,7 +12,5 @@ public class MCreatorLightShotgunBulletHitsPlayer extends Elementsmorcreatures.M
 	 * Dependencies are never read, so any call, even with a null map, returns at once.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
-		{
-		}
 	}
 }

@@ -19,18 +19,18 @@ public class MCreatorLightWeopons extends Elementsmorcreatures.ModElement {
 
 	@Override
 	public void initElements() {
-		tab = (new CreativeTabs("tablightweopons") {
+		tab = new CreativeTabs("tablightweopons") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
 				// The icon comes from an injected holder field, which stays null before
 				// registration.
-				return new ItemStack(MCreatorNewToolsAxe.block, (int) (1));
+				return new ItemStack(MCreatorNewToolsAxe.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}).func_78025_a("item_search.png");
+		}.func_78025_a("item_search.png");
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorPure_LightOreSmelting extends Elementsmorcreatures.ModEleme
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One pure light ore smelts into four pure light dust and gives 7 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPure_LightOreBlock.block, (int) (1)),
-				new ItemStack(MCreatorPure_LightDust.block, (int) (4)), 7F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPure_LightOreBlock.block, 1),
+				new ItemStack(MCreatorPure_LightDust.block, 4), 7F);
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorSmeltcheat2 extends Elementsmorcreatures.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One SpecialblockDark smelts into 10 StableDarkness plus 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSpecialblockDark.block, (int) (1)),
-				new ItemStack(MCreatorStableDarkness.block, (int) (10)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSpecialblockDark.block, 1),
+				new ItemStack(MCreatorStableDarkness.block, 10), 1F);
 	}
 }

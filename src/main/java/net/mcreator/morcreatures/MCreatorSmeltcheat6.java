@@ -14,7 +14,7 @@ public class MCreatorSmeltcheat6 extends Elementsmorcreatures.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One NewToolsShovel smelts into 10 lightite ore and 1 experience. Reading the block field
 		// at init relies on item registration having finished first.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNewToolsShovel.block, (int) (1)),
-				new ItemStack(MCreatorLightiteOre.block, (int) (10)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNewToolsShovel.block, 1),
+				new ItemStack(MCreatorLightiteOre.block, 10), 1F);
 	}
 }

@@ -71,8 +71,8 @@ public class MCreatorStyledIronSword extends Elementsmorcreatures.ModElement {
 			if (slot == EntityEquipmentSlot.MAINHAND) {
 				// Operation 0 adds the amount straight to the attribute, so the two entries
 				// contribute +16 and -2.4 respectively.
-				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Item modifier", (double) 16, 0));
-				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Item modifier", (double) -2.4, 0));
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Item modifier", 16, 0));
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Item modifier", -2.4, 0));
 			}
 			return multimap;
 		}
