@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @Elementsmorcreatures.ModElement.Tag
 public class MCreatorDarkBiome extends Elementsmorcreatures.ModElement {
 	@GameRegistry.ObjectHolder("morcreatures:darkbiome")
-	public static final Biome block = null;
+	public static final Biome biome = null;
 
 	public MCreatorDarkBiome(Elementsmorcreatures instance) {
 		super(instance, 15);

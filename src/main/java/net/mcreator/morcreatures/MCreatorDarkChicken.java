@@ -116,7 +116,7 @@ field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorStableDarkness.block, 1).func_77973_b();
+			return new ItemStack(MCreatorStableDarkness.item, 1).func_77973_b();
 		}
 
 

@@ -34,6 +34,6 @@ public class MCreatorDarkPigItIsStruckByLightning extends Elementsmorcreatures.M
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
-			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(MCreatorLightningReactorCore.block, 1)));
+			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(MCreatorLightningReactorCore.item, 1)));
 	}
 }

@@ -24,7 +24,7 @@ public class MCreatorDarknes extends Elementsmorcreatures.ModElement {
 	public static class WorldProviderMod extends WorldProvider {
 		@Override
 		protected void func_76572_b() {
-			this.field_76578_c = new BiomeProviderSingle(MCreatorDarkBiome.block);
+			this.field_76578_c = new BiomeProviderSingle(MCreatorDarkBiome.biome);
 		}
 
 		@Override

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmorcreatures.ModElement.Tag
 public class MCreatorIniquityHoe extends Elementsmorcreatures.ModElement {
 	@GameRegistry.ObjectHolder("morcreatures:iniquityhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorIniquityHoe(Elementsmorcreatures instance) {
 		super(instance, 97);
@@ -68,6 +68,6 @@ public class MCreatorIniquityHoe extends Elementsmorcreatures.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("morcreatures:iniquityhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("morcreatures:iniquityhoe", "inventory"));
 	}
 }

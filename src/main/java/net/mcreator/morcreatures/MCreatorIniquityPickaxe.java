@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmorcreatures.ModElement.Tag
 public class MCreatorIniquityPickaxe extends Elementsmorcreatures.ModElement {
 	@GameRegistry.ObjectHolder("morcreatures:iniquitypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorIniquityPickaxe(Elementsmorcreatures instance) {
 		super(instance, 93);
@@ -53,7 +53,7 @@ public class MCreatorIniquityPickaxe extends Elementsmorcreatures.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("morcreatures:iniquitypickaxe", "inventory"));
 	}
 }

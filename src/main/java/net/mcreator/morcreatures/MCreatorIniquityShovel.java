@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmorcreatures.ModElement.Tag
 public class MCreatorIniquityShovel extends Elementsmorcreatures.ModElement {
 	@GameRegistry.ObjectHolder("morcreatures:iniquityshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorIniquityShovel(Elementsmorcreatures instance) {
 		super(instance, 96);
@@ -52,7 +52,7 @@ public class MCreatorIniquityShovel extends Elementsmorcreatures.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("morcreatures:iniquityshovel", "inventory"));
 	}
 }

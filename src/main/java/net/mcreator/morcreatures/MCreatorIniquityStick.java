@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmorcreatures.ModElement.Tag
 public class MCreatorIniquityStick extends Elementsmorcreatures.ModElement {
 	@GameRegistry.ObjectHolder("morcreatures:iniquitystick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorIniquityStick(Elementsmorcreatures instance) {
 		super(instance, 103);
@@ -27,7 +27,7 @@ public class MCreatorIniquityStick extends Elementsmorcreatures.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("morcreatures:iniquitystick", "inventory"));
 	}
 

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmorcreatures.ModElement.Tag
 public class MCreatorLightFood extends Elementsmorcreatures.ModElement {
 	@GameRegistry.ObjectHolder("morcreatures:lightfood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorLightFood(Elementsmorcreatures instance) {
 		super(instance, 12);
@@ -39,6 +39,6 @@ public class MCreatorLightFood extends Elementsmorcreatures.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("morcreatures:lightfood", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("morcreatures:lightfood", "inventory"));
 	}
 }

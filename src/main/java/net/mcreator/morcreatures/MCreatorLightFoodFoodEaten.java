@@ -24,7 +24,7 @@ public class MCreatorLightFoodFoodEaten extends Elementsmorcreatures.ModElement 
 		// Effects apply only when the main-hand item matches. A non-living entity is compared as
 		// the empty stack.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorLightFood.block, 1).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MCreatorLightFood.item, 1).func_77973_b()) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 10000, 100));
 			if (entity instanceof EntityLivingBase)

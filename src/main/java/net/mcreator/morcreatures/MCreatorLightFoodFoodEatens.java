@@ -24,7 +24,7 @@ public class MCreatorLightFoodFoodEatens extends Elementsmorcreatures.ModElement
 		// Only a matching main-hand item triggers the effects. Non-living entities are compared as
 		// the empty stack.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorLightFood.block, 1).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MCreatorLightFood.item, 1).func_77973_b()) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 100, 100));
 			if (entity instanceof EntityLivingBase)

@@ -24,7 +24,7 @@ public class MCreatorLightWeopons extends Elementsmorcreatures.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon comes from an injected holder field, which stays null before
 				// registration.
-				return new ItemStack(MCreatorNewToolsAxe.block, 1);
+				return new ItemStack(MCreatorNewToolsAxe.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

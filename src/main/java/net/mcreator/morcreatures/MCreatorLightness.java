@@ -11,13 +11,13 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * A single plain item with no block behind it, whatever the field is called. Its id is
+ * A single plain item with no block behind it. Its id is
  * morcreatures:lightness.
  */
 @Elementsmorcreatures.ModElement.Tag
 public class MCreatorLightness extends Elementsmorcreatures.ModElement {
 	@GameRegistry.ObjectHolder("morcreatures:lightness")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorLightness(Elementsmorcreatures instance) {
 		super(instance,79);
 	}
@@ -31,7 +31,7 @@ public class MCreatorLightness extends Elementsmorcreatures.ModElement {
 
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("morcreatures:lightness", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("morcreatures:lightness", "inventory"));
 	}
 	/**
 	 * All settings are applied in the constructor, so every instance the supplier builds is
@@ -42,7 +42,7 @@ public class MCreatorLightness extends Elementsmorcreatures.ModElement {
 			func_77656_e(0);
 			field_77777_bU = 9;
 			func_77655_b("lightness");
-			// Must match the ObjectHolder path "lightness", or block stays null and registerModels
+			// Must match the ObjectHolder path "lightness", or item stays null and registerModels
 			// passes null.
 			setRegistryName("lightness");
 			func_77637_a(MCreatorLightWeopons.tab);

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmorcreatures.ModElement.Tag
 public class MCreatorLightningReactorCore extends Elementsmorcreatures.ModElement {
 	@GameRegistry.ObjectHolder("morcreatures:lightningreactorcore")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorLightningReactorCore(Elementsmorcreatures instance) {
 		super(instance, 3);
@@ -25,6 +25,6 @@ public class MCreatorLightningReactorCore extends Elementsmorcreatures.ModElemen
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("morcreatures:lightningreactorcore", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("morcreatures:lightningreactorcore", "inventory"));
 	}
 }

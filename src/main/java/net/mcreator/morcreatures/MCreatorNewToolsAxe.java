@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmorcreatures.ModElement.Tag
 public class MCreatorNewToolsAxe extends Elementsmorcreatures.ModElement {
 	@GameRegistry.ObjectHolder("morcreatures:newtoolsaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNewToolsAxe(Elementsmorcreatures instance) {
 		super(instance, 7);
@@ -42,6 +42,6 @@ public class MCreatorNewToolsAxe extends Elementsmorcreatures.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("morcreatures:newtoolsaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("morcreatures:newtoolsaxe", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmorcreatures.ModElement.Tag
 public class MCreatorNewToolsPickaxe extends Elementsmorcreatures.ModElement {
 	@GameRegistry.ObjectHolder("morcreatures:newtoolspickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNewToolsPickaxe(Elementsmorcreatures instance) {
 		super(instance, 8);
@@ -46,6 +46,6 @@ public class MCreatorNewToolsPickaxe extends Elementsmorcreatures.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("morcreatures:newtoolspickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("morcreatures:newtoolspickaxe", "inventory"));
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorNewToolsPickaxeRecipe extends Elementsmorcreatures.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// Smelting one lightning reactor core yields one pickaxe and 1 experience.
 		// MCreatorSmeltcheat4 turns that pickaxe back into 10 lightite ore.
-		GameRegistry.addSmelting(new ItemStack(MCreatorLightningReactorCore.block, 1),
-				new ItemStack(MCreatorNewToolsPickaxe.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorLightningReactorCore.item, 1),
+				new ItemStack(MCreatorNewToolsPickaxe.item, 1), 1F);
 	}
 }

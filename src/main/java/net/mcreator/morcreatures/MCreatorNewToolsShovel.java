@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmorcreatures.ModElement.Tag
 public class MCreatorNewToolsShovel extends Elementsmorcreatures.ModElement {
 	@GameRegistry.ObjectHolder("morcreatures:newtoolsshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorNewToolsShovel(Elementsmorcreatures instance) {
 		super(instance,4);
 	}
@@ -52,6 +52,6 @@ public class MCreatorNewToolsShovel extends Elementsmorcreatures.ModElement {
 
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("morcreatures:newtoolsshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("morcreatures:newtoolsshovel", "inventory"));
 	}
 }

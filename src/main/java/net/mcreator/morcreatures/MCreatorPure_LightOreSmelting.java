@@ -14,6 +14,6 @@ public class MCreatorPure_LightOreSmelting extends Elementsmorcreatures.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// One pure light ore smelts into four pure light dust and gives 7 experience per smelt.
 		GameRegistry.addSmelting(new ItemStack(MCreatorPure_LightOreBlock.block, 1),
-				new ItemStack(MCreatorPure_LightDust.block, 4), 7F);
+				new ItemStack(MCreatorPure_LightDust.item, 4), 7F);
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorSmeltcheat extends Elementsmorcreatures.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one NewToolsHoe returns 10 lightite ore and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNewToolsHoe.block, 1),
+		GameRegistry.addSmelting(new ItemStack(MCreatorNewToolsHoe.item, 1),
 				new ItemStack(MCreatorLightiteOre.block, 10), 1F);
 	}
 }

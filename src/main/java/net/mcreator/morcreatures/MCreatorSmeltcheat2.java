@@ -14,6 +14,6 @@ public class MCreatorSmeltcheat2 extends Elementsmorcreatures.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One SpecialblockDark smelts into 10 StableDarkness plus 1 experience.
 		GameRegistry.addSmelting(new ItemStack(MCreatorSpecialblockDark.block, 1),
-				new ItemStack(MCreatorStableDarkness.block, 10), 1F);
+				new ItemStack(MCreatorStableDarkness.item, 10), 1F);
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorSmeltcheat3 extends Elementsmorcreatures.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one NewToolsAxe returns 10 lightite ore and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNewToolsAxe.block, 1),
+		GameRegistry.addSmelting(new ItemStack(MCreatorNewToolsAxe.item, 1),
 				new ItemStack(MCreatorLightiteOre.block, 10), 1F);
 	}
 }

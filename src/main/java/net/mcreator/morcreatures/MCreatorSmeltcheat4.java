@@ -14,7 +14,7 @@ public class MCreatorSmeltcheat4 extends Elementsmorcreatures.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The pickaxe itself comes from smelting a reactor core, so one core can end up as 10
 		// lightite ore.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNewToolsPickaxe.block, 1),
+		GameRegistry.addSmelting(new ItemStack(MCreatorNewToolsPickaxe.item, 1),
 				new ItemStack(MCreatorLightiteOre.block, 10), 1F);
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorSmeltcheat5 extends Elementsmorcreatures.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One LightShotgun smelts into 3 StableDarkness and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorLightShotgun.block, 1),
-				new ItemStack(MCreatorStableDarkness.block, 3), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorLightShotgun.item, 1),
+				new ItemStack(MCreatorStableDarkness.item, 3), 1F);
 	}
 }

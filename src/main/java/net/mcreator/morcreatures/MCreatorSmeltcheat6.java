@@ -12,9 +12,9 @@ public class MCreatorSmeltcheat6 extends Elementsmorcreatures.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// One NewToolsShovel smelts into 10 lightite ore and 1 experience. Reading the block field
+		// One NewToolsShovel smelts into 10 lightite ore and 1 experience. Reading the item field
 		// at init relies on item registration having finished first.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNewToolsShovel.block, 1),
+		GameRegistry.addSmelting(new ItemStack(MCreatorNewToolsShovel.item, 1),
 				new ItemStack(MCreatorLightiteOre.block, 10), 1F);
 	}
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmorcreatures.ModElement.Tag
 public class MCreatorStyledIronSword extends Elementsmorcreatures.ModElement {
 	@GameRegistry.ObjectHolder("morcreatures:styledironsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorStyledIronSword(Elementsmorcreatures instance) {
 		super(instance,83);
 	}
@@ -35,7 +35,7 @@ public class MCreatorStyledIronSword extends Elementsmorcreatures.ModElement {
 
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("morcreatures:styledironsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("morcreatures:styledironsword", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

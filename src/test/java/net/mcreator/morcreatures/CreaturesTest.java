@@ -50,7 +50,7 @@ public class CreaturesTest extends LoadedMod {
 			assertSame(CLASSES[i], entry.getEntityClass());
 			assertEquals(NAMES[i], entry.getName());
 			Class<?> cls = CLASSES[i];
-			Biome.SpawnListEntry spawn = MCreatorDarkBiome.block.func_76747_a(EnumCreatureType.MONSTER).stream().filter(s -> s.field_76300_b == cls).findFirst().get();
+			Biome.SpawnListEntry spawn = MCreatorDarkBiome.biome.func_76747_a(EnumCreatureType.MONSTER).stream().filter(s -> s.field_76300_b == cls).findFirst().get();
 			assertEquals("20 3 30", spawn.field_76292_a + " " + spawn.field_76301_c + " " + spawn.field_76299_d);
 			assertEquals(180, DungeonHooks.removeDungeonMob(name));
 			Render<?> renderer = renderers.get(CLASSES[i]);
@@ -69,9 +69,9 @@ public class CreaturesTest extends LoadedMod {
 		MCreatorDarkCow.EntityCustom cow = new MCreatorDarkCow.EntityCustom(world);
 		MCreatorDarkCreeper.EntityCustom creeper = new MCreatorDarkCreeper.EntityCustom(world);
 		assertFalse(chicken.func_70692_ba() || cow.func_70692_ba() || creeper.func_70692_ba());
-		assertSame(MCreatorStableDarkness.block, chicken.func_146068_u());
-		assertSame(MCreatorStableDarkness.block, cow.func_146068_u());
-		assertSame(MCreatorStableDarkness.block, creeper.func_146068_u());
+		assertSame(MCreatorStableDarkness.item, chicken.func_146068_u());
+		assertSame(MCreatorStableDarkness.item, cow.func_146068_u());
+		assertSame(MCreatorStableDarkness.item, creeper.func_146068_u());
 		double[] health = {12, 3, 60};
 		EntityLiving[] creatures = {chicken, cow, creeper};
 		for (int i = 0; i < 3; i++) {
@@ -127,7 +127,7 @@ public class CreaturesTest extends LoadedMod {
 			creature.func_70077_a(new EntityLightningBolt(world, 10.7, 64, -2.5, false));
 			assertEquals(2, world.field_72996_f.size());
 			EntityItem core = (EntityItem) world.field_72996_f.get(1);
-			assertSame(MCreatorLightningReactorCore.block, core.func_92059_d().func_77973_b());
+			assertSame(MCreatorLightningReactorCore.item, core.func_92059_d().func_77973_b());
 			assertEquals(1, core.func_92059_d().func_190916_E());
 			assertEquals("10.0 64.0 -2.0", core.field_70165_t + " " + core.field_70163_u + " " + core.field_70161_v);
 		}

@@ -52,8 +52,8 @@ public class ItemsTest extends LoadedMod {
 
 	@Test
 	public void hoeAndSwordModifiersOnlyInTheMainHand() {
-		assertMainHandModifiers(MCreatorIniquityHoe.block, 0, 6);
-		assertMainHandModifiers(MCreatorStyledIronSword.block, 16, -2.4);
+		assertMainHandModifiers(MCreatorIniquityHoe.item, 0, 6);
+		assertMainHandModifiers(MCreatorStyledIronSword.item, 16, -2.4);
 	}
 
 	static void assertMainHandModifiers(Item item, double damage, double speed) {
@@ -66,8 +66,8 @@ public class ItemsTest extends LoadedMod {
 
 	@Test
 	public void toolClasses() {
-		Item[] tools = {MCreatorIniquityHoe.block, MCreatorIniquityShovel.block, MCreatorIniquityPickaxe.block, MCreatorNewToolsShovel.block,
-				MCreatorNewToolsAxe.block, MCreatorNewToolsPickaxe.block, MCreatorNewToolsHoe.block};
+		Item[] tools = {MCreatorIniquityHoe.item, MCreatorIniquityShovel.item, MCreatorIniquityPickaxe.item, MCreatorNewToolsShovel.item,
+				MCreatorNewToolsAxe.item, MCreatorNewToolsPickaxe.item, MCreatorNewToolsHoe.item};
 		String[] classes = {"hoe", "spade", "pickaxe", "spade", "axe", "pickaxe", "hoe"};
 		for (int i = 0; i < tools.length; i++)
 			assertEquals(Collections.singleton(classes[i]), tools[i].getToolClasses(new ItemStack(tools[i], 1)));
@@ -82,8 +82,8 @@ public class ItemsTest extends LoadedMod {
 
 	@Test
 	public void lightFoodEatenWhileHeldGivesSixEffects() {
-		EntityPlayer player = playerHolding(MCreatorLightFood.block);
-		MCreatorLightFood.block.func_77654_b(new ItemStack(MCreatorLightFood.block, 1), player.field_70170_p, player);
+		EntityPlayer player = playerHolding(MCreatorLightFood.item);
+		MCreatorLightFood.item.func_77654_b(new ItemStack(MCreatorLightFood.item, 1), player.field_70170_p, player);
 		for (Potion potion : SIX_EFFECTS) {
 			PotionEffect effect = player.func_70660_b(potion);
 			assertEquals(100, effect.func_76459_b());
@@ -93,7 +93,7 @@ public class ItemsTest extends LoadedMod {
 
 	@Test
 	public void lightFoodEatenProcedureGivesTwoLongEffects() {
-		EntityPlayer player = playerHolding(MCreatorLightFood.block);
+		EntityPlayer player = playerHolding(MCreatorLightFood.item);
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", player);
 		MCreatorLightFoodFoodEaten.executeProcedure(dependencies);
@@ -104,8 +104,8 @@ public class ItemsTest extends LoadedMod {
 
 	@Test
 	public void lightFoodEatenHoldingAnotherItemGivesNoEffect() {
-		EntityPlayer player = playerHolding(MCreatorStableDarkness.block);
-		MCreatorLightFood.block.func_77654_b(new ItemStack(MCreatorLightFood.block, 1), player.field_70170_p, player);
+		EntityPlayer player = playerHolding(MCreatorStableDarkness.item);
+		MCreatorLightFood.item.func_77654_b(new ItemStack(MCreatorLightFood.item, 1), player.field_70170_p, player);
 		for (Potion potion : SIX_EFFECTS)
 			assertFalse(player.func_70644_a(potion));
 	}
@@ -121,10 +121,10 @@ public class ItemsTest extends LoadedMod {
 	@Test
 	public void eightSmeltingRecipes() {
 		Item ore = Item.func_150898_a(MCreatorLightiteOre.block);
-		Object[][] recipes = {{MCreatorNewToolsHoe.block, ore, 10, 1f}, {MCreatorNewToolsAxe.block, ore, 10, 1f},
-				{MCreatorNewToolsPickaxe.block, ore, 10, 1f}, {MCreatorNewToolsShovel.block, ore, 10, 1f},
-				{Item.func_150898_a(MCreatorSpecialblockDark.block), MCreatorStableDarkness.block, 10, 1f}, {MCreatorLightShotgun.block, MCreatorStableDarkness.block, 3, 1f},
-				{MCreatorLightningReactorCore.block, MCreatorNewToolsPickaxe.block, 1, 1f}, {Item.func_150898_a(MCreatorPure_LightOreBlock.block), MCreatorPure_LightDust.block, 4, 7f}};
+		Object[][] recipes = {{MCreatorNewToolsHoe.item, ore, 10, 1f}, {MCreatorNewToolsAxe.item, ore, 10, 1f},
+				{MCreatorNewToolsPickaxe.item, ore, 10, 1f}, {MCreatorNewToolsShovel.item, ore, 10, 1f},
+				{Item.func_150898_a(MCreatorSpecialblockDark.block), MCreatorStableDarkness.item, 10, 1f}, {MCreatorLightShotgun.item, MCreatorStableDarkness.item, 3, 1f},
+				{MCreatorLightningReactorCore.item, MCreatorNewToolsPickaxe.item, 1, 1f}, {Item.func_150898_a(MCreatorPure_LightOreBlock.block), MCreatorPure_LightDust.item, 4, 7f}};
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
 		assertEquals(8, furnace.recipes.size());
 		for (Object[] recipe : recipes) {

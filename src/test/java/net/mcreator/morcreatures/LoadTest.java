@@ -75,7 +75,7 @@ public class LoadTest extends LoadedMod {
 
 	@Test
 	public void creativeTabShowsTheAxeAndHoldsTheItems() {
-		assertSame(MCreatorNewToolsAxe.block, MCreatorLightWeopons.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorNewToolsAxe.item, MCreatorLightWeopons.tab.func_78016_d().func_77973_b());
 		assertTrue(MCreatorLightWeopons.tab.hasSearchBar());
 		assertEquals("item_search.png", MCreatorLightWeopons.tab.func_78015_f());
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())

@@ -53,6 +53,6 @@ public class WorldTest extends LoadedMod {
 		assertEquals(MCreatorLight.DIMID, DimensionManager.createProviderFor(2).getDimension());
 		World darknes = new World(DimensionManager.createProviderFor(3));
 		assertEquals(MCreatorDarknes.DIMID, darknes.field_73011_w.getDimension());
-		assertSame(MCreatorDarkBiome.block, darknes.func_180494_b(new BlockPos(-300, 70, 12345)));
+		assertSame(MCreatorDarkBiome.biome, darknes.func_180494_b(new BlockPos(-300, 70, 12345)));
 	}
 }
