@@ -99,10 +99,11 @@ public class MCreatorDarkCreeper extends Elementsmorcreatures.ModElement {
 			func_110163_bv();
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this,
 					EntityLiving.class, true, true));
-field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0])); field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
-				this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
-				this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
-				this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.8f));
 		}
 
 		@Override
@@ -150,22 +151,25 @@ field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = this;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
-				$_dependencies.put("world", field_70170_p);
-				MCreatorDarkPigItIsStruckByLightning.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", i);
+				dependencies.put("y", j);
+				dependencies.put("z", k);
+				dependencies.put("world", field_70170_p);
+				MCreatorDarkPigItIsStruckByLightning.executeProcedure(dependencies);
 			}
 		}
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
- if (source.func_76364_f() instanceof EntityArrow) 			return false; if (source == DamageSource.field_76379_h)
+			if (source.func_76364_f() instanceof EntityArrow)
 				return false;
- if (source == DamageSource.field_76367_g) 			return false; if (source == DamageSource.field_76369_e)
+			if (source == DamageSource.field_76379_h)
+				return false;
+			if (source == DamageSource.field_76367_g)
+				return false;
+			if (source == DamageSource.field_76369_e)
 				return false;
 			return super.func_70097_a(source, amount);
 		}
@@ -173,12 +177,16 @@ field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
- // Each value is written only if that attribute is registered on this entity; a missing one is
- // skipped.
- if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)			this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
- if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
- if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60);
- if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+			// Each value is written only if that attribute is registered on this entity; a missing
+			// one is skipped.
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		@Override
