@@ -147,14 +147,14 @@ public class MCreatorDarkCow extends Elementsmorcreatures.ModElement {
 		public void func_70077_a(EntityLightningBolt ent) {
 			super.func_70077_a(ent);
 			// Casting truncates toward zero, so x = -2.5 gives -2, not -3.
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
-				dependencies.put("x", i);
-				dependencies.put("y", j);
-				dependencies.put("z", k);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
 				dependencies.put("world", field_70170_p);
 				MCreatorDarkPigItIsStruckByLightning.executeProcedure(dependencies);
 			}

@@ -36,17 +36,17 @@ public class MCreatorIniquityArmorArmor extends Elementsmorcreatures.ModElement 
 	public void initElements() {
 		// Reductions go boots, legs, chest, helmet: 6, 27, 19, 6. Durability 30 scales the vanilla
 		// per-slot bases 11, 16, 15, 13. That gives helmet 330, chest 480, legs 450 and boots 390.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("INIQUITYARMORARMOR", "morcreatures:iniquityarmor", 30,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("INIQUITYARMORARMOR", "morcreatures:iniquityarmor", 30,
 				new int[]{6, 27, 19, 6}, 27, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("morcreatures:theconsumer")), 0f);
 		// The suppliers build each item only when the registry collects them, and all four share
 		// one material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("iniquityarmorarmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("iniquityarmorarmorhelmet")
 				.setRegistryName("iniquityarmorarmorhelmet").func_77637_a(MCreatorLightWeopons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("iniquityarmorarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("iniquityarmorarmorbody")
 				.setRegistryName("iniquityarmorarmorbody").func_77637_a(MCreatorLightWeopons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("iniquityarmorarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("iniquityarmorarmorlegs")
 				.setRegistryName("iniquityarmorarmorlegs").func_77637_a(MCreatorLightWeopons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("iniquityarmorarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("iniquityarmorarmorboots")
 				.setRegistryName("iniquityarmorarmorboots").func_77637_a(MCreatorLightWeopons.tab));
 	}
 

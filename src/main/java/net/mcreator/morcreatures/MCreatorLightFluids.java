@@ -99,11 +99,11 @@ public class MCreatorLightFluids extends Elementsmorcreatures.ModElement {
 		{
 			// One lake attempt per call. With chunkX 0, x lies in 8..23; the height is any value
 			// from 0 to 255.
-			int i = chunkX + random.nextInt(16) + 8;
-			int j = random.nextInt(256);
-			int k = chunkZ + random.nextInt(16) + 8;
+			int x = chunkX + random.nextInt(16) + 8;
+			int y = random.nextInt(256);
+			int z = chunkZ + random.nextInt(16) + 8;
 			new WorldGenLakes(block).func_180709_b(world, random,
-					new BlockPos(i, j, k));
+					new BlockPos(x, y, z));
 		}
 	}
 }

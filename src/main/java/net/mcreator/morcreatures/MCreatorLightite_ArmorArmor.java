@@ -40,13 +40,13 @@ public class MCreatorLightite_ArmorArmor extends Elementsmorcreatures.ModElement
 		// The reduction array runs feet, legs, chest, head, so boots give 1, leggings 5,
 		// chestplate 3 and helmet 2. Durability factor 10 scales the per-slot base values, giving
 		// helmet 110, chest 160, legs 150 and boots 130.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LIGHTITE_ARMORARMOR", "morcreatures:lightite_armor", 10, new int[]{1, 5, 3, 2}, 100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
-		// The suppliers defer construction. All four capture the same enuma, so changing the
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("LIGHTITE_ARMORARMOR", "morcreatures:lightite_armor", 10, new int[]{1, 5, 3, 2}, 100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+		// The suppliers defer construction. All four capture the same material, so changing the
 		// material changes every piece.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("lightite_armorarmorhelmet").setRegistryName("lightite_armorarmorhelmet").func_77637_a(MCreatorLightWeopons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("lightite_armorarmorbody").setRegistryName("lightite_armorarmorbody").func_77637_a(MCreatorLightWeopons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("lightite_armorarmorlegs").setRegistryName("lightite_armorarmorlegs").func_77637_a(MCreatorLightWeopons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("lightite_armorarmorboots").setRegistryName("lightite_armorarmorboots").func_77637_a(MCreatorLightWeopons.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("lightite_armorarmorhelmet").setRegistryName("lightite_armorarmorhelmet").func_77637_a(MCreatorLightWeopons.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("lightite_armorarmorbody").setRegistryName("lightite_armorarmorbody").func_77637_a(MCreatorLightWeopons.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("lightite_armorarmorlegs").setRegistryName("lightite_armorarmorlegs").func_77637_a(MCreatorLightWeopons.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("lightite_armorarmorboots").setRegistryName("lightite_armorarmorboots").func_77637_a(MCreatorLightWeopons.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -57,7 +57,7 @@ public class MCreatorStyledIronSword extends Elementsmorcreatures.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1.5F;
 		}
 
