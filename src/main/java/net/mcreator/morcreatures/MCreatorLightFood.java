@@ -29,9 +29,9 @@ public class MCreatorLightFood extends Elementsmorcreatures.ModElement {
 			@Override
 			protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 				super.func_77849_c(itemStack, world, entity);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorLightFoodFoodEatens.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorLightFoodFoodEatens.executeProcedure(dependencies);
 			}
 		}.func_77655_b("lightfood").setRegistryName("lightfood").func_77637_a(MCreatorLightWeopons.tab));
 	}
